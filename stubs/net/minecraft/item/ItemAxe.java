@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemAxe class.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	protected ItemAxe(ToolMaterial material, float damage, float speed) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemHoe class.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemSpade class.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ItemSword class.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(ToolMaterial material) {
+		this.material = material;
+	}
+}
