@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeTabs class.
+// Stand-in for the game's class.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item class.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 import java.util.HashMap;

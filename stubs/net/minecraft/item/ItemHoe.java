@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemHoe class.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {

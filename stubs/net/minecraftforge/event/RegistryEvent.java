@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent class.
+// Stand-in for Forge's class.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

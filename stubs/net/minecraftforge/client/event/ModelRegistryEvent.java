@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent class.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {}

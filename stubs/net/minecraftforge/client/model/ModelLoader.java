@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader class.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

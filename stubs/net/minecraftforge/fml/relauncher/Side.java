@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side enum.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly annotation.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelResourceLocation class.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
