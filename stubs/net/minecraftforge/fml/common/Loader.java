@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -15,6 +16,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Loader {
 	public static String activeModId;
+	public static final Properties lang = new Properties();
 
 	public static List<Item> load(String... classNames) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
@@ -23,6 +25,7 @@ public class Loader {
 			classes.add(c);
 			if (!c.isAnnotationPresent(Mod.class)) continue;
 			activeModId = c.getAnnotation(Mod.class).modid();
+			lang.load(c.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang"));
 			Object instance = c.newInstance();
 			for (Field field : c.getFields()) {
 				if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, instance);
@@ -44,7 +47,8 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		for (Item item : load(args)) {
 			System.out.println(item.getRegistryName() + " tab=" + item.tab.label + " tools=" + item.toolClasses
-					+ " uses=" + item.material.maxUses + " model=" + ModelLoader.models.get(item));
+					+ " uses=" + item.material.maxUses + " model=" + ModelLoader.models.get(item)
+					+ " name=" + lang.getProperty(item.translationKey + ".name"));
 		}
 	}
 }

@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
 public class WoodenToolsTest {
@@ -34,6 +35,16 @@ public class WoodenToolsTest {
 			assertEquals(128, item.material.maxUses);
 			assertEquals(i == 4 ? "combat" : "tools", item.tab.label);
 			assertEquals(i < 3 ? Collections.singletonMap(tools[i], 0) : Collections.emptyMap(), item.toolClasses);
+		}
+	}
+
+	@Test
+	public void bindsEachToolToItsModelTextureAndName() {
+		for (Item item : items) {
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
+			assertNotNull(getClass().getResource("/assets/" + item.getRegistryName().replace(":", "/models/item/") + ".json"));
+			assertNotNull(getClass().getResource("/assets/" + item.getRegistryName().replace(":", "/textures/items/") + ".png"));
+			assertNotNull(Loader.lang.getProperty(item.translationKey + ".name"));
 		}
 	}
 
